@@ -1,0 +1,1117 @@
+package ibox.waterfall.photo.frame.activity;
+
+import com.google.android.gms.internal.ads.zzcl;
+
+/**
+ * Implements BlockTransform only by changing the zzcl it was built with. Every call advances that
+ * shared object, so two calls on one instance give different results, and the number and order of
+ * calls matter.
+ */
+public final class BitslicePermutation2 implements BlockTransform {
+    private final zzcl state;
+
+    /**
+     * Keeps the reference itself, not a copy. Every other holder of the same zzcl sees what
+     * permute writes, and the reverse.
+     */
+    private BitslicePermutation2(zzcl state) {
+        this.state = state;
+    }
+
+    public BitslicePermutation2(zzcl state, AccessMarker marker) {
+        this(state);
+    }
+
+    // Bitsliced boolean network that only updates the shared state; both arrays are left untouched.
+    @Override
+    public final void permute(byte[] input, byte[] output) {
+        // A null state throws NullPointerException on the first field read below, because neither
+        // constructor checks it. The arrays are never read or written, so null or short arrays do
+        // not throw here.
+        zzcl x = this.state;
+        // Only &, |, ^ and ~ appear, so each bit position of each field is computed on its own. No
+        // carry or shift moves information between bits.
+        x.zzqt ^= x.zzqr;
+        // "(~a) & b" keeps the bits of b where a is 0. With a = 0b1100 and b = 0b1010 it gives
+        // 0b0010. This and-not form recurs throughout, in either operand order.
+        x.zzqt = (~x.zzqt) & x.zztw;
+        x.zzqt ^= x.zzsy;
+        // zzot changes here, and the whole first block reads this new value. Moving this update
+        // below any of those reads changes the result.
+        x.zzot ^= x.zzqt;
+        // zzqt is reused as scratch here. This value must stay unchanged until it is folded with
+        // zzuk in the zzol section, so nothing in between may write zzqt.
+        x.zzqt = x.zzod | x.zzot;
+        // Overwrites zzsy, whose previous value was consumed just above. The two steps cannot
+        // swap.
+        x.zzsy = x.zzot | x.zzpz;
+        x.zzqr = x.zzot & x.zzpz;
+        x.zzog = x.zzqr & x.zzpb;
+        x.zztn = x.zzot ^ x.zzpz;
+        x.zztl = (~x.zztn) & x.zzpb;
+        x.zztl ^= x.zzsy;
+        x.zzpk = x.zztn & x.zzpb;
+        x.zzpk ^= x.zztn;
+        x.zzts = (~x.zztn) & x.zzpb;
+        x.zzrf = x.zzpb ^ x.zztn;
+        x.zzpu = (~x.zzot) & x.zzpb;
+        x.zzuk = x.zzot & x.zzpb;
+        x.zzuk ^= x.zzsy;
+        x.zzsy = x.zzot & x.zzpb;
+        x.zzsy ^= x.zzqr;
+        x.zzqr = x.zzot & x.zzod;
+        x.zzul = (~x.zzot) & x.zzpz;
+        x.zzum = (~x.zzul) & x.zzpb;
+        x.zzun = x.zzul | x.zzot;
+        x.zzuo = x.zzun & x.zzpb;
+        x.zzuo ^= x.zzul;
+        x.zztf ^= x.zzun;
+        x.zzun &= x.zzpb;
+        x.zzun ^= x.zztn;
+        x.zzul = (~x.zzul) & x.zzpb;
+        x.zztn = x.zzot & x.zzpb;
+        x.zztn ^= x.zzpz;
+        // Same value as zzpu gets earlier. It is kept in its own field because each copy is later
+        // changed in place along a different path.
+        x.zzup = (~x.zzot) & x.zzpb;
+        x.zzuq = (~x.zzpz) & x.zzot;
+        x.zzur = (~x.zzuq) & x.zzot;
+        x.zzum ^= x.zzur;
+        x.zzqv ^= x.zzur;
+        x.zzur = (~x.zzuq) & x.zzpb;
+        x.zzur ^= x.zzuq;
+        x.zzup ^= x.zzuq;
+        x.zzus = (~x.zzuq) & x.zzpb;
+        x.zzus = x.zzot ^ x.zzus;
+        x.zzut = x.zzuq ^ x.zzpb;
+        // Reads zzom before zzom is updated in the second half. The result depends on that earlier
+        // value.
+        x.zztd ^= x.zzom;
+        x.zzuu = x.zztd & x.zzth;
+        x.zzuu ^= x.zzpy;
+        x.zzuu = (~x.zzuu) & x.zzpc;
+        x.zzuu ^= x.zzuc;
+        x.zzrr ^= x.zzuu;
+        x.zzoz ^= x.zzrr;
+        x.zzse ^= x.zztd;
+        x.zzse = (~x.zzse) & x.zzpc;
+        x.zzse ^= x.zzqn;
+        x.zzse &= ~x.zzou;
+        x.zzon ^= x.zztd;
+        x.zzrn ^= x.zzon;
+        x.zzse ^= x.zzrn;
+        x.zzqz ^= x.zzse;
+        x.zzno &= ~x.zzsn;
+        x.zzub ^= x.zzno;
+        x.zzrt ^= x.zzub;
+        x.zzrt = (~x.zzrt) & x.zzql;
+        x.zzrt ^= x.zzoe;
+        // First of two updates to zzpe. The steps up to the second update read this value, and the
+        // closing block reads the second one.
+        x.zzpe ^= x.zzrt;
+        x.zzrt = x.zztk ^ x.zzpe;
+        x.zzqq = (~x.zzqq) & x.zzpe;
+        x.zzsz = x.zzpe & x.zzsz;
+        x.zzsz ^= x.zztj;
+        x.zzsz = (~x.zzsz) & x.zzoo;
+        x.zztj = (~x.zzow) & x.zzpe;
+        x.zztj ^= x.zzob;
+        x.zztj = x.zzoo & x.zztj;
+        x.zzob = x.zzpm & x.zzpe;
+        x.zzob ^= x.zzpv;
+        x.zztc = x.zztc & x.zzpe;
+        x.zztc = x.zztc & x.zzoo;
+        x.zztc ^= x.zzqq;
+        x.zztc |= x.zzsi;
+        x.zzqo &= x.zzpe;
+        x.zzqo ^= x.zzsw;
+        x.zzop = x.zzop & x.zzpe;
+        x.zzop = (~x.zzop) & x.zzoo;
+        x.zztx = (~x.zztx) & x.zzpe;
+        x.zztx ^= x.zztk;
+        x.zztx = (~x.zztx) & x.zzoo;
+        x.zztx ^= x.zzqo;
+        x.zztx |= x.zzsi;
+        x.zzpo = (~x.zzpo) & x.zzpe;
+        x.zzpo ^= x.zzsv;
+        x.zzsz ^= x.zzpo;
+        x.zztx ^= x.zzsz;
+        // The new zznv feeds the and, or and and-not combinations with zzoz that follow.
+        x.zznv ^= x.zztx;
+        x.zzqr = (~x.zzqr) & x.zznv;
+        x.zztx = (~x.zzoz) & x.zznv;
+        x.zzsz = x.zznv | x.zzoz;
+        x.zzpo = (~x.zzoz) & x.zzsz;
+        x.zzsv = x.zzoz & x.zznv;
+        x.zzqo = (~x.zznv) & x.zzoz;
+        x.zzqp &= x.zzpe;
+        x.zzqp ^= x.zzrq;
+        x.zztj ^= x.zzqp;
+        x.zztj |= x.zzsi;
+        x.zzru = (~x.zzru) & x.zzpe;
+        x.zzru ^= x.zzsa;
+        x.zzru = x.zzoo & x.zzru;
+        x.zzru ^= x.zzob;
+        x.zztj ^= x.zzru;
+        x.zzpj ^= x.zztj;
+        x.zzqv = (~x.zzqv) & x.zzpj;
+        x.zzty &= x.zzpe;
+        x.zzty ^= x.zzox;
+        x.zzty = x.zzoo & x.zzty;
+        x.zzty ^= x.zzrt;
+        x.zzta = (~x.zzta) & x.zzpe;
+        x.zzta ^= x.zzsc;
+        x.zzqj = (~x.zzqj) & x.zzpe;
+        x.zzqj ^= x.zzqf;
+        x.zzqj = (~x.zzqj) & x.zzoo;
+        x.zzqj ^= x.zzta;
+        x.zzqj &= ~x.zzsi;
+        x.zzqj ^= x.zzty;
+        x.zztt ^= x.zzqj;
+        x.zzqj = x.zztt | x.zzss;
+        x.zznr &= ~x.zzpe;
+        x.zznr ^= x.zzsw;
+        x.zzop ^= x.zznr;
+        x.zztc ^= x.zzop;
+        x.zzoj ^= x.zztc;
+        x.zzoh &= ~x.zzno;
+        x.zzoh = (~x.zzoh) & x.zzsb;
+        x.zzoh ^= x.zzsp;
+        x.zzsm ^= x.zzoh;
+        // zzpa is updated from zzsm here. Everything up to its next update reads this value.
+        x.zzpa ^= x.zzsm;
+        x.zzsm = (~x.zzqc) & x.zzpa;
+        x.zzsm ^= x.zzpf;
+        x.zzoh = (~x.zzpq) & x.zzsm;
+        x.zzsm |= x.zzpq;
+        x.zzsp = x.zzpa ^ x.zztp;
+        x.zztc = (~x.zzpq) & x.zzsp;
+        x.zzrv ^= x.zzsp;
+        x.zzop = x.zzpa ^ x.zzsj;
+        x.zzop = (~x.zzpq) & x.zzop;
+        x.zznr = x.zztw & x.zzpa;
+        x.zznr ^= x.zzpf;
+        x.zzqy |= x.zzpa;
+        x.zzqy ^= x.zzof;
+        x.zztb |= x.zzpa;
+        x.zztb ^= x.zzro;
+        x.zztb |= x.zzsq;
+        x.zzro = x.zzpt ^ x.zzpa;
+        x.zzrk ^= x.zzro;
+        x.zzro = (~x.zztw) & x.zzpa;
+        x.zzro ^= x.zztp;
+        x.zzra |= x.zzpa;
+        x.zzra ^= x.zzrg;
+        x.zzof = x.zzqe | x.zzpa;
+        x.zzof |= x.zzsq;
+        x.zzsw = x.zzpf & x.zzpa;
+        x.zzty = (~x.zzpq) & x.zzsw;
+        x.zzta = x.zzos & x.zzpa;
+        x.zzta ^= x.zzos;
+        x.zztc ^= x.zzta;
+        x.zzta = (~x.zzrb) & x.zzpa;
+        x.zzta ^= x.zzpf;
+        x.zzoh ^= x.zzta;
+        x.zzoh |= x.zzqm;
+        x.zzte &= x.zzpa;
+        x.zzte ^= x.zzsk;
+        x.zzta = (~x.zzpa) & x.zzsr;
+        x.zzta ^= x.zzrc;
+        x.zzta &= ~x.zzsq;
+        x.zzta ^= x.zzrx;
+        x.zzta = (~x.zzta) & x.zzps;
+        x.zzta ^= x.zzrk;
+        x.zzrw ^= x.zzta;
+        x.zzta = x.zzos & x.zzpa;
+        x.zzta &= ~x.zzpq;
+        x.zzrk = (~x.zzos) & x.zzpa;
+        x.zzrk ^= x.zzpf;
+        x.zzrk &= ~x.zzpq;
+        x.zzrk ^= x.zzro;
+        x.zzrk &= ~x.zzqm;
+        x.zzrk ^= x.zznr;
+        x.zzrk |= x.zzpi;
+        x.zznr = x.zzsk & x.zzpa;
+        x.zzof ^= x.zznr;
+        x.zzof = x.zzps & x.zzof;
+        x.zznr = (~x.zztw) & x.zzpa;
+        x.zznr ^= x.zzsx;
+        x.zzro = x.zzpq | x.zznr;
+        x.zzta ^= x.zznr;
+        x.zzti |= x.zzpa;
+        x.zzti ^= x.zzqx;
+        x.zzti &= ~x.zzsq;
+        x.zzti ^= x.zzqy;
+        x.zzqy = x.zztw & x.zzpa;
+        x.zzqy ^= x.zzsx;
+        x.zzop ^= x.zzqy;
+        x.zzop |= x.zzqm;
+        x.zzop ^= x.zztc;
+        x.zzop |= x.zzpi;
+        x.zztc = x.zztp & x.zzpa;
+        x.zztc ^= x.zzsx;
+        x.zzqb &= x.zzpa;
+        x.zzqb ^= x.zzqg;
+        x.zztb ^= x.zzqb;
+        x.zzqb = (~x.zzsx) & x.zzpa;
+        x.zzqb ^= x.zztp;
+        x.zztg ^= x.zzqb;
+        x.zzty ^= x.zzqb;
+        x.zzty &= ~x.zzqm;
+        x.zzpt |= x.zzpa;
+        x.zzpt ^= x.zzqg;
+        x.zzpt |= x.zzsq;
+        x.zzpt ^= x.zzra;
+        x.zzpt = x.zzps & x.zzpt;
+        x.zzpt ^= x.zztb;
+        x.zzpn ^= x.zzpt;
+        x.zzpt = x.zzos & x.zzpa;
+        x.zzpt ^= x.zzrb;
+        x.zzrb = (~x.zzpt) & x.zzpq;
+        x.zzrb ^= x.zzqb;
+        x.zzrb = x.zzrb & ~x.zzqm;
+        x.zzrb ^= x.zzta;
+        x.zzrb |= x.zzpi;
+        x.zzpt = x.zzpq | x.zzpt;
+        x.zzpt = x.zzsw ^ x.zzpt;
+        x.zzpt = x.zzqm | x.zzpt;
+        x.zzpt ^= x.zztg;
+        x.zzpt &= ~x.zzpi;
+        x.zztg = x.zzpa & ~x.zzqc;
+        x.zztg = x.zzpq | x.zztg;
+        x.zztg ^= x.zztc;
+        x.zzoh ^= x.zztg;
+        x.zzrk ^= x.zzoh;
+        x.zznx ^= x.zzrk;
+        x.zzrk = x.zzss ^ x.zznx;
+        // zzrk holds zzss ^ zznx from the step above, so this keeps the bits where exactly one of
+        // them is set and zzpz is 0.
+        x.zzoh = x.zzrk & ~x.zzpz;
+        x.zztg = (~x.zznx) & x.zzss;
+        x.zztc = x.zztg & x.zzpz;
+        x.zzsw = (~x.zznx) & x.zzss;
+        // (zznx & zzss) ^ zznx keeps the bits of zznx where zzss is 0. With zznx = 0b1100 and zzss
+        // = 0b1010 it gives 0b0100.
+        x.zzta = x.zznx & x.zzss;
+        x.zzta ^= x.zznx;
+        x.zzoh ^= x.zzta;
+        x.zzoh = x.zzqz & ~x.zzoh;
+        x.zzsr = (~x.zzsr) & x.zzpa;
+        x.zzsr ^= x.zzsk;
+        x.zzsr |= x.zzsq;
+        x.zzsr ^= x.zzte;
+        x.zzsr = (~x.zzsr) & x.zzps;
+        x.zzsr ^= x.zzti;
+        x.zzpr ^= x.zzsr;
+        x.zzsy = x.zzsy & x.zzpr;
+        x.zzsy = x.zztl ^ x.zzsy;
+        x.zzsy = (~x.zzsy) & x.zzpj;
+        x.zzul |= x.zzpr;
+        x.zzul ^= x.zztl;
+        x.zzqv ^= x.zzul;
+        x.zzpu = x.zzpu & ~x.zzpr;
+        x.zzpu ^= x.zztf;
+        x.zzpu = x.zzpj & x.zzpu;
+        x.zzul = x.zzum & x.zzpr;
+        x.zzul ^= x.zzts;
+        x.zzsy ^= x.zzul;
+        x.zzsy = (~x.zzsy) & x.zzqz;
+        x.zzsy ^= x.zzqv;
+        x.zzqw ^= x.zzsy;
+        x.zzsy = x.zzpr & x.zztf;
+        x.zzsy = x.zzpz ^ x.zzsy;
+        x.zzut = (~x.zzut) & x.zzpr;
+        x.zzut ^= x.zznw;
+        x.zzut = (~x.zzut) & x.zzpj;
+        x.zzuq &= x.zzpr;
+        x.zzuq ^= x.zzuo;
+        x.zzuq = (~x.zzuq) & x.zzpj;
+        x.zzuq = x.zzsy ^ x.zzuq;
+        x.zzsy = x.zzup & x.zzpr;
+        x.zzsy = x.zzur ^ x.zzsy;
+        x.zzsy = x.zzpj & x.zzsy;
+        x.zzur = x.zzpr | x.zzpz;
+        x.zzur = x.zzrf ^ x.zzur;
+        x.zzuo = (~x.zzrf) & x.zzpr;
+        x.zzuo ^= x.zztn;
+        x.zzuo = x.zzpj & x.zzuo;
+        x.zzuo = x.zzur ^ x.zzuo;
+        x.zzus = x.zzus & ~x.zzpr;
+        x.zzus ^= x.zztf;
+        x.zzum = (~x.zzum) & x.zzpr;
+        x.zzum ^= x.zzpz;
+        x.zzut ^= x.zzum;
+        x.zzut = (~x.zzut) & x.zzqz;
+        x.zzut = x.zzut ^ x.zzuo;
+        x.zzut ^= x.zzps;
+        x.zzuk = (~x.zzuk) & x.zzpr;
+        x.zzuk = x.zzuk ^ x.zzrf;
+        x.zzpu ^= x.zzuk;
+        x.zzog &= x.zzpr;
+        x.zzog = x.zzog ^ x.zzpk;
+        x.zzsy = x.zzsy ^ x.zzog;
+        x.zzsy = (~x.zzsy) & x.zzqz;
+        x.zzsy ^= x.zzuq;
+        x.zzny ^= x.zzsy;
+        x.zzup &= x.zzpr;
+        x.zzup = x.zzun ^ x.zzup;
+        x.zzup = (~x.zzup) & x.zzpj;
+        x.zzup ^= x.zzus;
+        x.zzup = x.zzqz & x.zzup;
+        x.zzup = x.zzpu ^ x.zzup;
+        x.zzsi = x.zzsi ^ x.zzup;
+        x.zzrg = (~x.zzrg) & x.zzpa;
+        x.zzrg = x.zzqe ^ x.zzrg;
+        x.zzrg &= ~x.zzsq;
+        x.zzqe = (~x.zzos) & x.zzpa;
+        x.zzqe = x.zzsx ^ x.zzqe;
+        x.zzqe = x.zzqe & x.zzpq;
+        x.zzqe ^= x.zzsp;
+        x.zzsp = (~x.zztw) & x.zzpa;
+        x.zzsp = x.zzsj ^ x.zzsp;
+        x.zzro = x.zzsp ^ x.zzro;
+        x.zzty ^= x.zzro;
+        x.zzpt ^= x.zzty;
+        x.zzsn ^= x.zzpt;
+        x.zzsj = x.zzpa & x.zzsj;
+        x.zzsj = x.zzos ^ x.zzsj;
+        x.zzsj = x.zzpq | x.zzsj;
+        x.zzsj ^= x.zznr;
+        x.zzsj &= ~x.zzqm;
+        x.zzsj ^= x.zzqe;
+        x.zzrb ^= x.zzsj;
+        x.zzsf ^= x.zzrb;
+        x.zzrb = x.zzsf | x.zzov;
+        x.zzsj = (~x.zzsf) & x.zztm;
+        x.zzqc = (~x.zzqc) & x.zzpa;
+        x.zzqc = x.zzsl ^ x.zzqc;
+        x.zzsm ^= x.zzqc;
+        x.zzsm |= x.zzqm;
+        x.zzsm ^= x.zzrv;
+        x.zzop ^= x.zzsm;
+        x.zzpx ^= x.zzop;
+        x.zzop = (~x.zznv) & x.zzpx;
+        x.zzsm = x.zzpx & x.zznv;
+        x.zzsm = x.zzoz ^ x.zzsm;
+        x.zzrv = x.zzpx & x.zzsv;
+        x.zzqc = x.zzpx & x.zznv;
+        x.zzqc = x.zzsz ^ x.zzqc;
+        x.zzsl = (~x.zzpx) & x.zzot;
+        x.zzqe = (~x.zzod) & x.zzpx;
+        x.zznr = x.zzpx & x.zzqo;
+        x.zznr = x.zzsv ^ x.zznr;
+        x.zzpt = (~x.zznv) & x.zzpx;
+        x.zzpt = x.zzsv ^ x.zzpt;
+        x.zzty = (~x.zzoz) & x.zzpx;
+        x.zzty ^= x.zzsz;
+        x.zzro = x.zzpo ^ x.zzpx;
+        x.zzsp = x.zzpx | x.zzot;
+        x.zzsx = (~x.zzot) & x.zzsp;
+        x.zzup = x.zzod | x.zzsp;
+        x.zzpu = (~x.zzod) & x.zzsp;
+        x.zzus = x.zzpx & x.zzot;
+        x.zzun = (~x.zzus) & x.zzot;
+        x.zzsy = (~x.zzod) & x.zzun;
+        x.zzuq = x.zzod | x.zzun;
+        x.zzog = x.zzsz ^ x.zzpx;
+        x.zzpk = x.zznv & x.zzpx;
+        x.zzuk = x.zzpx ^ x.zzot;
+        x.zzrf = (~x.zzsv) & x.zzpx;
+        x.zzrf = x.zznv ^ x.zzrf;
+        x.zzpo = (~x.zzpo) & x.zzpx;
+        x.zzpo = x.zzoz ^ x.zzpo;
+        x.zzuo = x.zzqo & x.zzpx;
+        x.zzuo = x.zznv ^ x.zzuo;
+        x.zzum = (~x.zzot) & x.zzpx;
+        x.zzum = (~x.zzod) & x.zzum;
+        x.zztf = x.zztx & x.zzpx;
+        x.zztf = x.zzsv ^ x.zztf;
+        x.zzur = x.zznv & x.zzpx;
+        x.zzur ^= x.zzsv;
+        x.zzsv = (~x.zzos) & x.zzpa;
+        x.zzsv = x.zzrx ^ x.zzsv;
+        x.zzrg = x.zzsv ^ x.zzrg;
+        x.zzof ^= x.zzrg;
+        x.zzor = x.zzof ^ x.zzor;
+        x.zzof = x.zzor & ~x.zznv;
+        x.zzof ^= x.zzsm;
+        x.zzuo &= ~x.zzor;
+        x.zzuo = x.zzog ^ x.zzuo;
+        x.zzog = x.zzrv & ~x.zzor;
+        x.zzog ^= x.zzoz;
+        x.zzog &= ~x.zzpp;
+        x.zztf &= ~x.zzor;
+        x.zztf = x.zzpk ^ x.zztf;
+        x.zzsz |= x.zzor;
+        x.zzsz = x.zzqc ^ x.zzsz;
+        x.zzsz = x.zzsz & ~x.zzpp;
+        x.zzqc = x.zzur & ~x.zzor;
+        x.zzqc ^= x.zzqo;
+        x.zzqc &= ~x.zzpp;
+        x.zzqo = x.zztx & ~x.zzor;
+        x.zzqo = x.zzur ^ x.zzqo;
+        x.zzqo = x.zzqo & ~x.zzpp;
+        x.zzqo = x.zztf ^ x.zzqo;
+        x.zzqo = x.zzph & ~x.zzqo;
+        x.zztf = x.zzor & ~x.zznv;
+        x.zztf = x.zztx ^ x.zztf;
+        x.zztx = x.zznr & ~x.zzor;
+        x.zztx = x.zzpo ^ x.zztx;
+        x.zzqc = x.zztx ^ x.zzqc;
+        x.zzqc = x.zzph & ~x.zzqc;
+        x.zztx = x.zzoj & ~x.zzor;
+        x.zzpo = x.zzor | x.zzro;
+        x.zzpo &= ~x.zzpp;
+        x.zzty |= x.zzor;
+        x.zzty = x.zzpt ^ x.zzty;
+        x.zzty |= x.zzpp;
+        x.zzty = x.zzof ^ x.zzty;
+        x.zzqo ^= x.zzty;
+        x.zznq ^= x.zzqo;
+        x.zzqo = x.zzor & x.zzop;
+        x.zzqo = x.zzqo & ~x.zzpp;
+        x.zzqo ^= x.zztf;
+        x.zzqo = x.zzph & ~x.zzqo;
+        x.zztf = x.zzrf & ~x.zzor;
+        x.zztf ^= x.zzsm;
+        x.zzpo ^= x.zztf;
+        x.zzqc ^= x.zzpo;
+        x.zztr ^= x.zzqc;
+        x.zzrv = x.zzor & ~x.zzrv;
+        x.zzrv = x.zzrf ^ x.zzrv;
+        x.zzog ^= x.zzrv;
+        x.zzro = (~x.zzor) & x.zzro;
+        x.zzro = x.zzro ^ x.zzsm;
+        x.zzsz ^= x.zzro;
+        x.zzsz = x.zzph & ~x.zzsz;
+        x.zzsz = x.zzsz ^ x.zzog;
+        x.zzns ^= x.zzsz;
+        x.zzop = x.zzor & x.zzop;
+        x.zzop = x.zzop ^ x.zznr;
+        x.zzop |= x.zzpp;
+        x.zzop ^= x.zzuo;
+        x.zzqo ^= x.zzop;
+        x.zzok ^= x.zzqo;
+        // From here to zzro, zzut and zzok are combined in several two-input ways. With zzut =
+        // 0b1100 and zzok = 0b1010: zzqo = 0b1110, zzop = 0b0110, zzuo = 0b0100, zznr = 0b1110,
+        // zzsz = 0b0010, zzog = 0b1000, zzro = 0b1000. For any inputs, zznr equals zzqo and zzog
+        // equals zzro.
+        x.zzqo = x.zzut | x.zzok;
+        x.zzop = x.zzut ^ x.zzok;
+        x.zzuo = x.zzut & ~x.zzok;
+        x.zznr = x.zzuo | x.zzok;
+        x.zzsz = (~x.zzut) & x.zzok;
+        x.zzog = (~x.zzsz) & x.zzok;
+        x.zzro = x.zzok & x.zzut;
+
+        x.zzqh = x.zzno ^ x.zzqh;
+        x.zzry = x.zzqh ^ x.zzry;
+        x.zzry = (~x.zzry) & x.zzsb;
+        x.zzry = x.zzre ^ x.zzry;
+        x.zzrm = x.zzry ^ x.zzrm;
+        x.zzpg = x.zzrm ^ x.zzpg;
+        x.zzrm = (~x.zzsq) & x.zzpg;
+        // The same value goes into zzry and zzrm. Each field then goes into a different
+        // expression, so both are needed.
+        x.zzry = (~x.zzsg) & x.zzrm;
+        x.zzrm = (~x.zzsg) & x.zzrm;
+        x.zzre = x.zzsq | x.zzpg;
+        // (zzsg | zzre) ^ zzre keeps the bits of zzsg where zzre is 0. With zzsg = 0b1100 and zzre
+        // = 0b1010 it gives 0b0100.
+        x.zzqh = x.zzsg | x.zzre;
+        x.zzqh = x.zzqh ^ x.zzre;
+        x.zzqs = x.zzqh ^ x.zzqs;
+        x.zzqs = x.zzoy | x.zzqs;
+        x.zzqh = (~x.zzsq) & x.zzre;
+        x.zzqh = x.zzsg | x.zzqh;
+        x.zzrm = x.zzrm ^ x.zzre;
+        x.zzrm = x.zzps & ~x.zzrm;
+        x.zzrm = x.zzsq ^ x.zzrm;
+        x.zztu = x.zzrm ^ x.zztu;
+        x.zztu = x.zzrs | x.zztu;
+        x.zzrm = (~x.zzpg) & x.zzsq;
+        x.zzrj = x.zzrm ^ x.zzrj;
+        x.zzrj = x.zzps & x.zzrj;
+        x.zzqs = x.zzrj ^ x.zzqs;
+        x.zzqs = x.zzqs & ~x.zzrs;
+        x.zzrj = x.zzrm & ~x.zzsg;
+        x.zzrj = x.zzrj & ~x.zzps;
+        x.zzrj = x.zzoy | x.zzrj;
+        x.zzrm = x.zzrm & ~x.zzsg;
+        x.zzrm = x.zzre ^ x.zzrm;
+        x.zzrl = x.zzrm ^ x.zzrl;
+        x.zzrl = x.zzoy | x.zzrl;
+        x.zzrm = x.zzpg ^ x.zzsq;
+        x.zzno = x.zzsg | x.zzrm;
+        x.zzno = x.zzre ^ x.zzno;
+        x.zzsm = (~x.zzno) & x.zzps;
+        x.zzry = x.zzrm ^ x.zzry;
+        x.zzry = x.zzps | x.zzry;
+        x.zzrv = x.zzpg & x.zzsq;
+        x.zzqi = x.zzrv ^ x.zzqi;
+        x.zzqi = x.zzoy | x.zzqi;
+        x.zzrf = (~x.zzsg) & x.zzrv;
+        x.zzrf ^= x.zzre;
+        x.zzrf = x.zzoy | x.zzrf;
+        // Same or-then-xor shape as above: the result is zzsg & ~zzrv.
+        x.zzqc = x.zzsg | x.zzrv;
+        x.zzqc = x.zzqc ^ x.zzrv;
+        x.zztv = x.zzqc ^ x.zztv;
+        x.zztv = x.zzoy | x.zztv;
+        x.zzqc = x.zzrv & x.zzps;
+        x.zzpo = x.zzsg | x.zzrv;
+        x.zzpo ^= x.zzrm;
+        x.zzqc ^= x.zzpo;
+        x.zzrj ^= x.zzqc;
+        x.zzqc = (~x.zzsq) & x.zzrv;
+        x.zzpo = x.zzsg | x.zzqc;
+        x.zzpo = (~x.zzpo) & x.zzps;
+        x.zztf = x.zzsg | x.zzqc;
+        x.zztf = x.zzre ^ x.zztf;
+        x.zzpo = x.zztf ^ x.zzpo;
+        x.zzrf ^= x.zzpo;
+        x.zzrf = x.zzrf & ~x.zzrs;
+        x.zzqh = x.zzqc ^ x.zzqh;
+        x.zzto = x.zzqh ^ x.zzto;
+        x.zzqi = x.zzto ^ x.zzqi;
+        x.zztu = x.zzqi ^ x.zztu;
+        x.zzol = x.zztu ^ x.zzol;
+        x.zztu = x.zzsx ^ x.zzol;
+        x.zzqi = x.zzod | x.zztu;
+        x.zzto = x.zztu & x.zzod;
+        x.zzto = x.zzto ^ x.zztu;
+        x.zzto = (~x.zzto) & x.zznv;
+        x.zztu = x.zzol & ~x.zzus;
+        x.zztu = x.zzsp ^ x.zztu;
+        x.zzqe = x.zztu ^ x.zzqe;
+        x.zzqe = (~x.zzqe) & x.zznv;
+        x.zzqc = x.zzol & x.zzuk;
+        x.zzqc = x.zzsp ^ x.zzqc;
+        x.zzqc = x.zzod | x.zzqc;
+        x.zzpo = x.zzol & ~x.zzsp;
+        x.zzpo = x.zzsl ^ x.zzpo;
+        x.zzqi = x.zzpo ^ x.zzqi;
+        x.zzqi = (~x.zzqi) & x.zznv;
+        x.zzpo = x.zzol & x.zzpx;
+        x.zzqc = x.zzpo ^ x.zzqc;
+        x.zzqi = x.zzqc ^ x.zzqi;
+        x.zzqi = x.zzpb & x.zzqi;
+        x.zzqc = x.zzol & ~x.zzus;
+        x.zzqc = x.zzsl ^ x.zzqc;
+        x.zzum = x.zzqc ^ x.zzum;
+        x.zzqe = x.zzum ^ x.zzqe;
+        x.zzqe = x.zzpb & x.zzqe;
+        x.zzum = x.zzol & x.zzpx;
+        x.zzum = x.zzot ^ x.zzum;
+        x.zzsy ^= x.zzum;
+        x.zzsy = x.zznv & x.zzsy;
+        x.zzum = x.zzol & ~x.zzsp;
+        x.zzum = x.zzsx ^ x.zzum;
+        x.zzsy = x.zzum ^ x.zzsy;
+        x.zzsy = (~x.zzsy) & x.zzpb;
+        x.zzuk = x.zzol & ~x.zzuk;
+        x.zzuk = x.zzus ^ x.zzuk;
+        x.zzpu = x.zzuk ^ x.zzpu;
+        x.zzuk = x.zzol & x.zzsp;
+        x.zzuk = x.zzun ^ x.zzuk;
+        x.zzuq = x.zzuk ^ x.zzuq;
+        x.zzuq = x.zznv & x.zzuq;
+        // Reads the zzqt scratch value set near the start of the method.
+        x.zzqt = x.zzuk ^ x.zzqt;
+        x.zzqr = x.zzqt ^ x.zzqr;
+        x.zzsy ^= x.zzqr;
+        // Reads zzsg before it is overwritten in the zzrd block further down.
+        x.zzsy = x.zzsy ^ x.zzsg;
+        x.zzqr = x.zzol & x.zzpx;
+        x.zzqr = x.zzpx ^ x.zzqr;
+        x.zzqr &= x.zzod;
+        x.zzqr = x.zznv & ~x.zzqr;
+        x.zzqr = x.zzpu ^ x.zzqr;
+        x.zzpu = x.zzol & ~x.zzsp;
+        x.zzpu = x.zzsp ^ x.zzpu;
+        x.zzup ^= x.zzpu;
+        x.zzup = x.zznv & x.zzup;
+        x.zzup = x.zzpb & ~x.zzup;
+        x.zzup ^= x.zzqr;
+        x.zzou ^= x.zzup;
+        // zzup, zzqr and zzpu all start as zzou & ~zztr. Each is then changed differently below,
+        // so they cannot share one field.
+        x.zzup = x.zzou & ~x.zztr;
+        x.zzqr = x.zzou & ~x.zztr;
+        x.zzpu = x.zzou & ~x.zztr;
+        // (zztr | zzou) ^ zzou equals zztr & ~zzou. With zztr = 0b1100 and zzou = 0b1010 it gives
+        // 0b0100.
+        x.zzsp = x.zztr | x.zzou;
+        x.zzsp = x.zzsp ^ x.zzou;
+        x.zzqt = x.zztr | x.zzou;
+        x.zzuk = x.zzol & ~x.zzpx;
+        x.zzuk = x.zzsx ^ x.zzuk;
+        x.zzsx = x.zzuk ^ x.zzod;
+        x.zzuq = x.zzsx ^ x.zzuq;
+        x.zzqe = x.zzuq ^ x.zzqe;
+        x.zzpm = x.zzqe ^ x.zzpm;
+        // zzqe, zzuq, zzsx, zzun, zzus, zzum and zzqc hold or, and, xor and and-not forms of zzpm
+        // and zzns. zzus reduces to zzns & zzpm, and zzqc reduces to zzns | zzpm.
+        x.zzqe = x.zzns | x.zzpm;
+        x.zzuq = x.zzpm & x.zzns;
+        x.zzsx = x.zzpm ^ x.zzns;
+        x.zzun = x.zzns & ~x.zzpm;
+        x.zzus = x.zzns & ~x.zzun;
+        x.zzum = x.zzpm & ~x.zzns;
+        x.zzqc = x.zzns | x.zzum;
+        x.zzuk = x.zzod | x.zzuk;
+        x.zzuk = x.zztu ^ x.zzuk;
+        x.zzto ^= x.zzuk;
+        x.zzqi ^= x.zzto;
+        x.zzpq ^= x.zzqi;
+        x.zzqh = x.zzps | x.zzqh;
+        x.zzqh = x.zzno ^ x.zzqh;
+        x.zzqh = x.zzqh & ~x.zzoy;
+
+        x.zzrv = x.zzps | x.zzrv;
+        x.zztv = x.zzrv ^ x.zztv;
+        x.zztv = x.zzrs | x.zztv;
+        x.zztv = x.zzrj ^ x.zztv;
+        // zzsb is updated here and drives most steps up to the end of the zzoc section.
+        x.zzsb = x.zztv ^ x.zzsb;
+        x.zztv = x.zzsb & ~x.zzss;
+        x.zzrj = x.zztv & ~x.zznz;
+        x.zzrj = x.zzsb ^ x.zzrj;
+        x.zzrv = x.zztt | x.zzrj;
+        x.zzrv = x.zzsb ^ x.zzrv;
+        x.zzrv = x.zzpd | x.zzrv;
+        x.zzps = x.zztv & ~x.zztt;
+        x.zzno = x.zztv & ~x.zztt;
+        // Reads the old zztq before the next step reassigns it.
+        x.zztq = x.zzsb & ~x.zztq;
+        x.zztq = x.zznp ^ x.zztq;
+        x.zznp = x.zzsn & x.zztq;
+        x.zzqi = x.zzsb | x.zzqd;
+        x.zzqi = x.zzqi & ~x.zzsn;
+        x.zzqi = x.zztq ^ x.zzqi;
+        x.zztq = x.zzss & ~x.zzsb;
+        x.zzto = x.zztq & ~x.zznz;
+        // Must read zzto before the next step overwrites it.
+        x.zzuk = x.zzto & ~x.zztt;
+        x.zzto = x.zztt | x.zzto;
+        x.zzso = x.zzsb | x.zzso;
+        x.zzso = x.zzqa ^ x.zzso;
+        x.zznp = x.zzso ^ x.zznp;
+        x.zzso = x.zzss | x.zzsb;
+        x.zztu = x.zznz | x.zzso;
+        x.zzsl = x.zztt | x.zzso;
+        x.zzsl = x.zzso ^ x.zzsl;
+        // zzpo, zztf and zzof below all receive this same zzso & ~zznz value. Each is later
+        // consumed by a different expression.
+        x.zzpo = x.zzso & ~x.zznz;
+        x.zzpo = x.zzss ^ x.zzpo;
+        x.zzno = x.zzpo ^ x.zzno;
+        x.zzno = x.zzpd | x.zzno;
+        x.zzpo = x.zzso & ~x.zznz;
+        x.zztf = x.zzso & ~x.zznz;
+        x.zzre = x.zzso & ~x.zzsb;
+        x.zzty = x.zznz | x.zzre;
+        x.zzty = x.zztv ^ x.zzty;
+        x.zzof = x.zzso & ~x.zznz;
+        x.zzof = x.zztt | x.zzof;
+        x.zzua = x.zzsb & x.zzua;
+        x.zzua = x.zzsn & ~x.zzua;
+        x.zzpt = x.zzss & x.zzsb;
+        x.zzur = x.zzpt & ~x.zznz;
+        x.zzur = x.zzsb ^ x.zzur;
+        x.zzpk = x.zztt | x.zzur;
+        x.zzur = x.zzur & x.zztt;
+        x.zzur = x.zzsb ^ x.zzur;
+        x.zzur = x.zzpd | x.zzur;
+        x.zzrg = x.zzsb & ~x.zzpt;
+        x.zzsv = x.zznz | x.zzrg;
+        x.zzsv = x.zzso ^ x.zzsv;
+        x.zzto = x.zzsv ^ x.zzto;
+        x.zzrv = x.zzto ^ x.zzrv;
+        x.zztf = x.zzrg ^ x.zztf;
+        x.zzqj = x.zztf ^ x.zzqj;
+        x.zzqj = x.zzqj & ~x.zzpd;
+        x.zzqj = x.zzsl ^ x.zzqj;
+        x.zzqj = x.zzrw & ~x.zzqj;
+        x.zzuk = x.zzpt ^ x.zzuk;
+        x.zzsl = x.zzpt & ~x.zznz;
+        x.zzsl = x.zztq ^ x.zzsl;
+        x.zztq = x.zznz | x.zzsb;
+        x.zztq = x.zzso ^ x.zztq;
+        x.zztq = x.zztt & ~x.zztq;
+        x.zztq = x.zzsb ^ x.zztq;
+        x.zztq = x.zztq & ~x.zzpd;
+        x.zznu &= ~x.zzsb;
+        x.zzqk = x.zzsb & x.zzqk;
+        x.zzqk = x.zzri ^ x.zzqk;
+        x.zzqk = x.zzsn & x.zzqk;
+        x.zzqk = x.zzui ^ x.zzqk;
+        x.zzqk = x.zztt | x.zzqk;
+        x.zzqk = x.zznp ^ x.zzqk;
+        // Second update of zzpe. zzqk and zznp just below, and the closing block, read this value.
+        x.zzpe = x.zzqk ^ x.zzpe;
+        x.zzqk = x.zzpe & ~x.zzus;
+        x.zzqk = x.zzpm ^ x.zzqk;
+        x.zzqk = x.zzsi | x.zzqk;
+        x.zznp = x.zzpe & ~x.zzum;
+        x.zzui = x.zzss ^ x.zzsb;
+        x.zzri = x.zzui & ~x.zznz;
+        x.zzri = x.zzpt ^ x.zzri;
+        x.zzpk = x.zzri ^ x.zzpk;
+        x.zzur = x.zzpk ^ x.zzur;
+        x.zztu = x.zzui ^ x.zztu;
+        x.zzof = x.zztu ^ x.zzof;
+        x.zzno = x.zzof ^ x.zzno;
+        x.zzqj = x.zzno ^ x.zzqj;
+        // zzoc is updated here. The steps up to zzro combine it with the zzut and zzok terms built
+        // earlier.
+        x.zzoc = x.zzqj ^ x.zzoc;
+
+        x.zzqj = x.zzoc & x.zzut;
+        x.zzqj = x.zzut ^ x.zzqj;
+        x.zzno = x.zzqo ^ x.zzoc;
+        x.zzof = x.zzoc & x.zzut;
+        x.zzof = x.zzok ^ x.zzof;
+        x.zztu = x.zzoc & x.zzsz;
+        x.zzpk = x.zzoc & ~x.zzut;
+        x.zzpk = x.zzut ^ x.zzpk;
+        x.zzri = x.zzoc & x.zzok;
+        x.zzri = x.zzsz ^ x.zzri;
+        x.zzpt = x.zzoc & x.zzuo;
+        x.zzpt = x.zznr ^ x.zzpt;
+        x.zznr = x.zzoc & x.zznr;
+        x.zznr = x.zzro ^ x.zznr;
+        x.zzso = x.zzoc & ~x.zzop;
+        x.zzso = x.zzsz ^ x.zzso;
+        x.zztf = x.zzoc & ~x.zzut;
+        x.zztf = x.zzok ^ x.zztf;
+        x.zzrg = x.zzoc & ~x.zzut;
+        x.zzrg = x.zzuo ^ x.zzrg;
+        x.zzto = x.zzoc & x.zzop;
+        x.zzto = x.zzop ^ x.zzto;
+        x.zzsv = x.zzoc & ~x.zzqo;
+        x.zzsv = x.zzro ^ x.zzsv;
+        x.zzro = x.zzoc & x.zzut;
+        x.zzro = x.zzuo ^ x.zzro;
+
+        x.zzuo = x.zzui & ~x.zznz;
+        x.zzuo = x.zztv ^ x.zzuo;
+
+        x.zzps = x.zzuo ^ x.zzps;
+        x.zzps = x.zzps & ~x.zzpd;
+        x.zzps = x.zzrw & ~x.zzps;
+        x.zzuo = x.zztt | x.zzui;
+        x.zzuo = x.zzrj ^ x.zzuo;
+        x.zzuo = x.zzuo & ~x.zzpd;
+        x.zzuo = x.zzuk ^ x.zzuo;
+        x.zzuo = x.zzrw & x.zzuo;
+        x.zzuo = x.zzrv ^ x.zzuo;
+        x.zzrp ^= x.zzuo;
+        x.zzpo = x.zzui ^ x.zzpo;
+        x.zzpo = x.zztt | x.zzpo;
+        x.zzpo = x.zzty ^ x.zzpo;
+        x.zztq = x.zzpo ^ x.zztq;
+        x.zzps = x.zztq ^ x.zzps;
+        x.zzoy = x.zzps ^ x.zzoy;
+        x.zzue &= ~x.zzsb;
+        x.zzrd = x.zzsb & x.zzrd;
+        x.zzrd = x.zzsn & x.zzrd;
+        x.zzsd = x.zzsb & ~x.zzsd;
+        x.zzsd = x.zzuj ^ x.zzsd;
+        x.zzsd = x.zzsn & x.zzsd;
+        x.zzsd = x.zznu ^ x.zzsd;
+        x.zzsd = x.zztt | x.zzsd;
+        x.zzuf = x.zzsb & x.zzuf;
+        x.zzuf = x.zzrh ^ x.zzuf;
+        x.zzuf = x.zzsn & x.zzuf;
+        x.zzuf = x.zzue ^ x.zzuf;
+        x.zzuf = x.zztt | x.zzuf;
+        x.zzuf = x.zzqi ^ x.zzuf;
+        // Last write to zzpa in this call. Only the next call reads it.
+        x.zzpa = x.zzuf ^ x.zzpa;
+        x.zzuf = x.zztt | x.zzsb;
+        x.zzuf = x.zzsl ^ x.zzuf;
+        x.zzuf = x.zzpd | x.zzuf;
+        x.zzug = x.zzsb & ~x.zzug;
+        x.zzug = x.zzpw ^ x.zzug;
+        x.zzpw = x.zznz | x.zzsb;
+        x.zzpw = x.zztt | x.zzpw;
+        x.zzpw = x.zzre ^ x.zzpw;
+        x.zzuf ^= x.zzpw;
+        x.zzuf = x.zzrw & ~x.zzuf;
+        x.zzuf = x.zzur ^ x.zzuf;
+        x.zzqm = x.zzuf ^ x.zzqm;
+        // zzuf becomes zzou | zzqm, then zztr | zzou | zzqm, and after the xor with zzqm it equals
+        // (zztr | zzou) & ~zzqm.
+        x.zzuf = x.zzou | x.zzqm;
+        x.zzur = x.zztr | x.zzuf;
+        x.zzuf = x.zztr | x.zzuf;
+        x.zzuf = x.zzqm ^ x.zzuf;
+        x.zzpw = x.zzqm ^ x.zzou;
+        x.zzre = x.zztr | x.zzpw;
+        x.zzsl = x.zzpw & ~x.zztr;
+        x.zzqi = x.zzpw ^ x.zztr;
+        x.zzue = x.zzou & ~x.zzqm;
+        x.zzrh = x.zzou & ~x.zzue;
+        x.zzrh = x.zztr | x.zzrh;
+        x.zzrh = x.zzue ^ x.zzrh;
+        x.zzup = x.zzue ^ x.zzup;
+
+        x.zzsl = x.zzue ^ x.zzsl;
+        x.zznu = x.zzqm & x.zzou;
+        x.zznu = x.zznu ^ x.zztr;
+        x.zzuj = x.zzqm & ~x.zzou;
+        x.zzps = x.zzou | x.zzuj;
+        x.zzre = x.zzps ^ x.zzre;
+        x.zzps &= ~x.zztr;
+        x.zzps = x.zzqm ^ x.zzps;
+        x.zztq = x.zztr | x.zzuj;
+        x.zztq = x.zzpw ^ x.zztq;
+        x.zzpw = x.zzuj & ~x.zztr;
+        x.zzpu = x.zzuj ^ x.zzpu;
+
+        x.zzud = x.zzsb & ~x.zzud;
+        x.zzud = x.zztm ^ x.zzud;
+        x.zzud = x.zzsn & ~x.zzud;
+        x.zzud = x.zzug ^ x.zzud;
+        x.zzsd ^= x.zzud;
+        // zzom is updated here. Every step from here to the zzpw block uses the new value, while
+        // the read near the start of the method saw the old one.
+        x.zzom = x.zzsd ^ x.zzom;
+        x.zzuf = x.zzuf & ~x.zzom;
+        x.zzuf = x.zzqi ^ x.zzuf;
+        x.zzsd = x.zzsp & x.zzom;
+        x.zzsd = x.zzqt ^ x.zzsd;
+        x.zzsd = x.zzqw & ~x.zzsd;
+        x.zzps = x.zzom | x.zzps;
+        x.zzqr = x.zzom & ~x.zzqr;
+        x.zzqr = x.zzre ^ x.zzqr;
+        x.zzsp = x.zzsp & x.zzom;
+        x.zzsp = x.zzur ^ x.zzsp;
+        x.zzsd = x.zzsp ^ x.zzsd;
+        x.zzsp = x.zzue & ~x.zzom;
+        x.zzsp = x.zzue ^ x.zzsp;
+        x.zzsp = x.zzqw & ~x.zzsp;
+        x.zzsp = x.zzqr ^ x.zzsp;
+        x.zztq = x.zzom & ~x.zztq;
+        x.zztq = x.zzqi ^ x.zztq;
+
+        x.zzqt = x.zzom & ~x.zzqt;
+        x.zzqt = x.zzsl ^ x.zzqt;
+        x.zzqt = x.zzqw & ~x.zzqt;
+        x.zzqt = x.zzps ^ x.zzqt;
+
+        x.zzue = x.zzom & ~x.zzue;
+        x.zzue = x.zzqm ^ x.zzue;
+        x.zzue = x.zzqw & ~x.zzue;
+        x.zzue = x.zzuf ^ x.zzue;
+
+        x.zzrh = x.zzrh ^ x.zzom;
+        x.zzuf = x.zzom & ~x.zznu;
+        x.zzuf = x.zzqm ^ x.zzuf;
+        x.zzuf &= x.zzqw;
+        x.zzuf = x.zzrh ^ x.zzuf;
+        x.zznu = x.zzom | x.zznu;
+        x.zznu = x.zzqi ^ x.zznu;
+        x.zznu = x.zzqw & ~x.zznu;
+        x.zzqi = x.zzou | x.zzom;
+
+        x.zzpu = x.zzpu & x.zzom;
+        x.zzpu = x.zzup ^ x.zzpu;
+        x.zzpu = x.zzqw & ~x.zzpu;
+        x.zzpu = x.zztq ^ x.zzpu;
+
+        x.zztq = x.zzom & ~x.zzou;
+        x.zzpw = x.zzpw & x.zzom;
+        x.zzpw = x.zzou ^ x.zzpw;
+        x.zznu = x.zzpw ^ x.zznu;
+
+        x.zzpw = x.zzom & ~x.zzou;
+        x.zzuh = x.zzsb & x.zzuh;
+        x.zzuh = x.zzsu ^ x.zzuh;
+        x.zzrd = x.zzuh ^ x.zzrd;
+        x.zzrd &= ~x.zztt;
+        x.zzqa = x.zzsb & ~x.zzqa;
+        x.zzqa = x.zztz ^ x.zzqa;
+        x.zzua = x.zzqa ^ x.zzua;
+        x.zzrd = x.zzua ^ x.zzrd;
+        // Reads zzpg as updated in the zzol section, before zzpg is reused as scratch in the zzrz
+        // block.
+        x.zzrd = x.zzrd ^ x.zzpg;
+        // Overwrites zzsg. All earlier reads of the old zzsg sit above this step.
+        x.zzsg = x.zzpg & ~x.zzsg;
+        x.zzsg = x.zzrm ^ x.zzsg;
+        x.zzry = x.zzsg ^ x.zzry;
+        x.zzqh = x.zzry ^ x.zzqh;
+        x.zzrf = x.zzqh ^ x.zzrf;
+        // zzrz is updated here, and the next block combines it with zznx, zzss and zzpz.
+        x.zzrz = x.zzrf ^ x.zzrz;
+
+        x.zzrf = x.zznx & ~x.zzrz;
+        x.zzqh = x.zzss & x.zzrf;
+        x.zzry = x.zzrz & x.zznx;
+        x.zzrm = x.zzss & x.zzry;
+        x.zzrm = x.zzrf ^ x.zzrm;
+        x.zzrm = x.zzpz | x.zzrm;
+        x.zzrf = x.zznx | x.zzrz;
+        x.zzrf = x.zzss & ~x.zzrf;
+        x.zzrf = x.zzrf & x.zzpz;
+        x.zzrf = x.zzrk ^ x.zzrf;
+        x.zzrk = x.zzrz & ~x.zznx;
+        x.zzpg = x.zzss & x.zzrk;
+        x.zzpg = x.zzrk ^ x.zzpg;
+        x.zzpg = x.zzpg & x.zzpz;
+
+        x.zzqh = x.zzrk ^ x.zzqh;
+        x.zzua = x.zzpz | x.zzqh;
+        x.zzqh = x.zzqh & x.zzpz;
+
+        x.zzrk = x.zznx | x.zzrk;
+        x.zzqa = x.zzss & x.zzrk;
+        x.zzqa = x.zzry ^ x.zzqa;
+        x.zzqh = x.zzqa ^ x.zzqh;
+
+        x.zzrk = x.zzrk ^ x.zzss;
+        x.zzrk = x.zzpz & x.zzrk;
+        x.zzrk = x.zzta ^ x.zzrk;
+        x.zzrk = x.zzqz & ~x.zzrk;
+
+        x.zzta = x.zzrz & ~x.zzpz;
+        x.zzta = x.zztg ^ x.zzta;
+        x.zzta = x.zzqz & ~x.zzta;
+        x.zzta = x.zzqh ^ x.zzta;
+        x.zzta = x.zzta & ~x.zzrw;
+
+        x.zzqh = x.zzrz ^ x.zznx;
+        x.zztc = x.zzqh ^ x.zztc;
+        x.zztc = x.zzqz & x.zztc;
+        x.zztc = x.zzrf ^ x.zztc;
+
+        x.zzrf = x.zzss & ~x.zzqh;
+        x.zzrf = x.zznx ^ x.zzrf;
+        x.zztg = x.zzpz | x.zzrf;
+        x.zzrf = x.zzpz | x.zzrf;
+        x.zzqa = x.zzss & ~x.zzqh;
+        x.zzqa = x.zzrz ^ x.zzqa;
+        x.zzrf = x.zzqa ^ x.zzrf;
+        x.zzrf = x.zzqz & ~x.zzrf;
+        x.zzrf = x.zzua ^ x.zzrf;
+        x.zzrf = x.zzrf & ~x.zzrw;
+
+        x.zzua = x.zzss & ~x.zzqh;
+        x.zzua = x.zzpz | x.zzua;
+        x.zzry = x.zzss & ~x.zzrz;
+        x.zzry = x.zzqh ^ x.zzry;
+        x.zzry = x.zzry ^ x.zzpz;
+        x.zzsw = x.zzrz ^ x.zzsw;
+        x.zzrm = x.zzsw ^ x.zzrm;
+        x.zzoh = x.zzrm ^ x.zzoh;
+
+        x.zzrf = x.zzoh ^ x.zzrf;
+        // The zzos update must come before zzof is masked with zzos on the next step.
+        x.zzos = x.zzrf ^ x.zzos;
+        x.zzof &= ~x.zzos;
+        x.zzrf = x.zzqz & x.zzsw;
+        x.zzrf ^= x.zzry;
+        x.zzta ^= x.zzrf;
+        // zzpc is updated here, and the following steps combine it with zzom and zzou.
+        x.zzpc = x.zzta ^ x.zzpc;
+
+        x.zzta = x.zzpc ^ x.zzom;
+        x.zzrf = x.zzou | x.zzpc;
+        x.zzrf = x.zzta ^ x.zzrf;
+        x.zzry = x.zzpc & ~x.zzom;
+        x.zzoh = x.zzry & ~x.zzou;
+        x.zzrm = x.zzry & ~x.zzou;
+        x.zztz = x.zzom | x.zzry;
+        x.zzuh = x.zztz & ~x.zzou;
+        x.zzsu = x.zztz & ~x.zzou;
+        x.zzsu = x.zzom ^ x.zzsu;
+        x.zzpw = x.zzry ^ x.zzpw;
+        x.zzup = x.zzry & ~x.zzou;
+        x.zzup = x.zzom ^ x.zzup;
+        x.zzrh = x.zzpc | x.zzom;
+        x.zzqi = x.zzrh ^ x.zzqi;
+        x.zzrh = x.zzpc & ~x.zzou;
+        x.zzps = x.zzom & ~x.zzpc;
+        x.zzrm = x.zzps ^ x.zzrm;
+        x.zzsl = x.zzom & ~x.zzps;
+        x.zzuh = x.zzsl ^ x.zzuh;
+        x.zzqr = x.zzou | x.zzsl;
+        x.zzqr = x.zzps ^ x.zzqr;
+        x.zzur = x.zzps & ~x.zzou;
+        x.zzur = x.zztz ^ x.zzur;
+        x.zztz = x.zzps ^ x.zzou;
+        x.zzre = x.zzpc & ~x.zzou;
+        x.zzre = x.zzpc ^ x.zzre;
+        x.zzud = x.zzpc & x.zzom;
+        x.zzud = x.zzud & ~x.zzou;
+        x.zzud = x.zzsl ^ x.zzud;
+        x.zztg = x.zzsw ^ x.zztg;
+        x.zztg = x.zzqz & x.zztg;
+        x.zzua = x.zzsw ^ x.zzua;
+        x.zztg = x.zzua ^ x.zztg;
+        x.zztg = x.zztg | x.zzrw;
+        x.zztg = x.zztc ^ x.zztg;
+        x.zzoa = x.zztg ^ x.zzoa;
+        x.zztg = x.zzss & x.zzrz;
+        x.zztg = x.zzqh ^ x.zztg;
+        x.zzqh = x.zzpz & x.zztg;
+        x.zzqh = x.zzsw ^ x.zzqh;
+        x.zzrk = x.zzqh ^ x.zzrk;
+        x.zztg = x.zzpz & ~x.zztg;
+        x.zztg = x.zzqa ^ x.zztg;
+        x.zztg = x.zzqz & x.zztg;
+        x.zztg = x.zzpg ^ x.zztg;
+        x.zztg = x.zzrw | x.zztg;
+        x.zztg = x.zzrk ^ x.zztg;
+        // zzoo is updated here. The closing block combines it with zzns, zzpe and zzsi.
+        x.zzoo = x.zztg ^ x.zzoo;
+        x.zztg = x.zzoo & x.zzns;
+        x.zztg = x.zzns ^ x.zztg;
+        x.zztg = x.zzpe & ~x.zztg;
+        x.zzrk = x.zzoo & x.zzum;
+        x.zzrk = x.zzns ^ x.zzrk;
+        x.zzpg = x.zzpe & ~x.zzrk;
+        x.zzrk = x.zzpe & ~x.zzrk;
+        x.zzqa = x.zzns ^ x.zzoo;
+        x.zzqa = x.zzpe & ~x.zzqa;
+        x.zzqh = x.zzoo & x.zzsx;
+        x.zzqh = x.zzsx ^ x.zzqh;
+        x.zzsw = x.zzpe & ~x.zzoo;
+        x.zztc = x.zzoo & x.zzns;
+        x.zztc = x.zzus ^ x.zztc;
+        x.zztc = x.zzpe & ~x.zztc;
+        x.zzua = x.zzoo & ~x.zzum;
+        x.zzua = x.zzun ^ x.zzua;
+        x.zzsw = x.zzua ^ x.zzsw;
+        x.zztg = x.zzua ^ x.zztg;
+        x.zztg = x.zztg & ~x.zzsi;
+        x.zzua = x.zzoo & ~x.zzns;
+        x.zzua = x.zzun ^ x.zzua;
+        x.zzua = x.zzpe & x.zzua;
+        x.zzsl = x.zzoo & x.zzun;
+        x.zzsl = x.zzun ^ x.zzsl;
+        x.zzug = x.zzoo & ~x.zzun;
+        x.zzug = x.zzpm ^ x.zzug;
+        x.zzqa = x.zzug ^ x.zzqa;
+        x.zzqa = x.zzqa & ~x.zzsi;
+        x.zzqe = x.zzoo & ~x.zzqe;
+        x.zzqe = x.zzqe & ~x.zzpe;
+        x.zzqe = x.zzsi | x.zzqe;
+        x.zzqe = x.zzsw ^ x.zzqe;
+        x.zzsw = x.zzoo & x.zzpm;
+        x.zzsw = x.zzus ^ x.zzsw;
+        x.zzsw = x.zzpe & ~x.zzsw;
+        x.zzug = x.zzoo & x.zzns;
+        x.zzug = x.zzpe & ~x.zzug;
+        x.zzug = x.zzqh ^ x.zzug;
+        x.zzug = x.zzug & ~x.zzsi;
+        x.zzuj = x.zzoo & ~x.zzun;
+        x.zzuj = x.zzns ^ x.zzuj;
+        // zznp here still holds the zzpe & ~zzum value set after the second zzpe update. The final
+        // write folds it into zzqk.
+        x.zznp = x.zzuj ^ x.zznp;
+        x.zzqk = x.zznp ^ x.zzqk;
+    }
+}
