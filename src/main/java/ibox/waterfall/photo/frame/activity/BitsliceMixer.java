@@ -10,8 +10,8 @@ public final class BitsliceMixer implements BlockTransform
 {
 	/**
 	 * The same zzcl instance is mutated in place on every call. Results depend on what earlier
-	 * calls and any other users left in it, so the number and order of calls matter. mix does not
-	 * synchronize, so concurrent calls on one state need external locking.
+	 * calls and any other users left in it, so the number and order of calls matter. process does
+	 * not synchronize, so concurrent calls on one state need external locking.
 	 */
 	private final zzcl state;
 
@@ -30,7 +30,7 @@ public final class BitsliceMixer implements BlockTransform
 	 * branches or loops: exactly 1000 assignments run on every call, whatever the values.
 	 */
 	@Override
-	public final void mix(byte[] plaintext, byte[] ciphertext)
+	public final void process(byte[] plaintext, byte[] ciphertext)
 	{
 		// Field order is part of the network. Each step reads whatever the previous steps left in
 		// a field, and fields are reused as scratch. The incoming zzsr is used only here, because

@@ -12,7 +12,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     /**
      * Keeps the reference itself, not a copy. Every other holder of the same zzcl sees what
-     * permute writes, and the reverse.
+     * process writes, and the reverse.
      */
     private BitslicePermutation2(zzcl state) {
         this.state = state;
@@ -24,7 +24,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     // Bitsliced boolean network that only updates the shared state; both arrays are left untouched.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // A null state throws NullPointerException on the first field read below, because neither
         // constructor checks it. The arrays are never read or written, so null or short arrays do
         // not throw here.

@@ -19,7 +19,7 @@ public final class StateMixer implements BlockTransform {
 
   /**
    * The reference is stored as given and is not checked here. A null state fails only when
-   * transform first reads a field.
+   * process first reads a field.
    */
   private StateMixer(zzcl state) {
     this.state = state;
@@ -27,7 +27,7 @@ public final class StateMixer implements BlockTransform {
 
   // Mixes the shared state words in place; the byte arrays are not used.
   @Override
-  public void transform(byte[] in, byte[] out) {
+  public void process(byte[] in, byte[] out) {
     // The in and out arrays are never read or written, so they may be null or of any length,
     // including zero. A null state throws NullPointerException on this first read, before any
     // field is changed. Many fields are both read and rewritten below, so a second call starts

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzcl;
 public final class StateTransformer implements BlockTransform {
     /**
      * The transformer only holds this reference, and every call mixes these fields in place.
-     * Results therefore depend on how many times transform has already run, and anything else
+     * Results therefore depend on how many times process has already run, and anything else
      * holding the same object sees the changes.
      */
     private final zzcl state;
@@ -21,13 +21,20 @@ public final class StateTransformer implements BlockTransform {
     }
 
     /**
+     * The marker is never read, so null is accepted; only the state reference is kept.
+     */
+    public StateTransformer(zzcl state, ConstructorMarker marker) {
+        this(state);
+    }
+
+    /**
      * Mixes the fields of the state in place with a fixed sequence of bitwise operations.
      *
      * @param inBlock  not used.
      * @param outBlock not used.
      */
     @Override
-    public final void transform(@SuppressWarnings("unused")
+    public final void process(@SuppressWarnings("unused")
                           byte[] inBlock, @SuppressWarnings("unused") byte[] outBlock) {
         // Every step uses only AND, OR, XOR and NOT, with no shifts or arithmetic. So bit i of
         // each result depends only on bit i of the fields it reads, and every bit position runs
