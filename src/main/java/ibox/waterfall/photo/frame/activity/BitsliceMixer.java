@@ -449,8 +449,8 @@ public final class BitsliceMixer implements BlockTransform
 		state.zztr = state.zzpl ^ state.zztr;
 		state.zztr = state.zzph | state.zztr;
 		state.zztr = state.zzrd ^ state.zztr;
-		// The last use of zzoe's entry value is here. zzoe is recomputed a little further down
-		// from zzoe & zzno, which also reads that entry value before replacing it.
+		// zzoe's entry value is read here and once more further down, in zzoe & zzno, which then
+		// replaces it.
 		state.zztr = state.zztr ^ state.zzoe;
 		state.zzrd = state.zzqm | state.zztr;
 		state.zzpl = state.zztr & ~state.zzqm;

@@ -33,8 +33,6 @@ public final class BitsliceTransform implements BlockTransform {
         // zzqd becomes 0100.
         state.zzqd &= ~state.zzow;
         state.zzqd ^= state.zzsx;
-        // The marker is never read, so any value, including null, builds the same transform as the
-        // private constructor.
         state.zzqd |= state.zzrp;
         state.zzqd ^= state.zzqf;
         state.zzqa ^= state.zzqd;
@@ -1084,6 +1082,8 @@ public final class BitsliceTransform implements BlockTransform {
         state.zzso = state.zztj | state.zzpt;
     }
 
+    // The marker is never read, so any value, including null, builds the same transform as the
+    // private constructor.
     public BitsliceTransform(zzcl state, ConstructorMarker marker) {
         this(state);
     }
