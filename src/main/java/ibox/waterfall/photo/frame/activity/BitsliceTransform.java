@@ -28,7 +28,6 @@ public final class BitsliceTransform implements BlockTransform {
         // NullPointerException at the first field access below. Either byte array may be null,
         // since neither is touched. Nothing here synchronizes the updates, so two calls on the
         // same zzcl must not overlap.
-        zzcl state = this.state;
         // Clears in zzqd every bit that is set in zzow. For zzqd = 1100 and zzow = 1010 (binary),
         // zzqd becomes 0100.
         state.zzqd &= ~state.zzow;
