@@ -30,7 +30,7 @@ public final class BitsliceMixer implements BlockTransform
 	 * branches or loops: exactly 1000 assignments run on every call, whatever the values.
 	 */
 	@Override
-	public final void process(byte[] plaintext, byte[] ciphertext)
+	public final void process(byte[] input, byte[] output)
 	{
 		// Field order is part of the network. Each step reads whatever the previous steps left in
 		// a field, and fields are reused as scratch. The incoming zzsr is used only here, because

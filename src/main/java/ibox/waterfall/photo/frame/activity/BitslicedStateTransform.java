@@ -33,7 +33,7 @@ public final class BitslicedStateTransform implements BlockTransform {
 
     // Fixed sequence of bitwise mixing steps over the shared state fields; the arguments are not read.
     @Override
-    public final void process(byte[] data, byte[] transformedData) {
+    public final void process(byte[] input, byte[] output) {
         // The opening steps fold zztj into zzpu, then fold the new zzpu into zzry, before zzry is
         // widened by OR with zznz. This zzpu value is read only by the next step, because zzpu is
         // overwritten as a temporary a few steps later.
