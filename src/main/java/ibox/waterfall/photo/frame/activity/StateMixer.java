@@ -47,8 +47,8 @@ public final class StateMixer implements BlockTransform {
     this.state.zzun ^= this.state.zzuq;
     this.state.zzsw ^= this.state.zzun;
     this.state.zzug ^= this.state.zzsw;
-    // zzsw is reused as a scratch field here. Its value from 26 has already been folded into zzug
-    // on 27, so 27 must stay above this line.
+    // zzsw is reused as a scratch field here. Its value from 48 has already been folded into zzug
+    // on 49, so 49 must stay above this line.
     this.state.zzsw = this.state.zzoo & ~this.state.zzns;
     this.state.zzsw ^= this.state.zzqc;
     this.state.zzrk ^= this.state.zzsw;
@@ -155,13 +155,13 @@ public final class StateMixer implements BlockTransform {
     this.state.zzpu = this.state.zztw & ~this.state.zzpu;
     this.state.zzpu ^= this.state.zzue;
     this.state.zzot ^= this.state.zzpu;
-    // Same value as zzsp got on 125. They are kept in separate fields because zzpu is rewritten on
-    // 131 to 133 between the two assignments.
+    // Same value as zzsp got on 149. They are kept in separate fields because zzpu is rewritten on
+    // 155 to 157 between the two assignments.
     this.state.zzpu = this.state.zzpa & this.state.zztw;
     this.state.zzqt &= ~this.state.zztw;
     this.state.zzqt ^= this.state.zzue;
     this.state.zzqt ^= this.state.zztm;
-    // Combines zzsl as set on 111 with zzqh as set on 62. Both of those lines must run before this
+    // Combines zzsl as set on 135 with zzqh as set on 86. Both of those lines must run before this
     // one.
     this.state.zzqh = this.state.zzsl ^ this.state.zzqh;
     this.state.zzpo ^= this.state.zzqh;
@@ -304,8 +304,8 @@ public final class StateMixer implements BlockTransform {
     this.state.zznp = this.state.zznp & ~this.state.zzow;
     this.state.zzuh = this.state.zzst & ~this.state.zzuh;
     this.state.zzuh = this.state.zzre ^ this.state.zzuh;
-    // zzoz takes its new value here. Reads on 50, 52, 55, 58, 60, 61, 63 and 88 used the value
-    // from entry, and reads from 280 on use this one.
+    // zzoz takes its new value here. Reads on 74, 76, 79, 82, 84, 85, 87 and 112 used the value
+    // from entry, and reads from 310 on use this one.
     this.state.zzoz ^= this.state.zzuh;
     this.state.zzuh = this.state.zznv ^ this.state.zzoz;
     this.state.zzre = this.state.zznv & this.state.zzoz;
@@ -443,7 +443,7 @@ public final class StateMixer implements BlockTransform {
     this.state.zztz = this.state.zzsg ^ this.state.zztz;
     this.state.zzpw = this.state.zztz ^ this.state.zzpw;
     this.state.zzps = this.state.zzpw ^ this.state.zzps;
-    // XORs zzov into the sum built on 415. zzpn reads this zzps on 766 and 767.
+    // XORs zzov into the sum built on 445. zzpn reads this zzps on 807 and 808.
     this.state.zzps = this.state.zzps ^ this.state.zzov;
     this.state.zzrh = this.state.zzoo & ~this.state.zzrh;
     this.state.zzrh = this.state.zzry ^ this.state.zzrh;
@@ -574,7 +574,7 @@ public final class StateMixer implements BlockTransform {
     this.state.zzsj = this.state.zzuq ^ this.state.zzsj;
     this.state.zzsj = this.state.zzsh & this.state.zzsj;
     this.state.zzsj = this.state.zzur ^ this.state.zzsj;
-    // zzsq takes its new value here. It is not read above this line, and every read from 547 on
+    // zzsq takes its new value here. It is not read above this line, and every read from 580 on
     // depends on this value.
     this.state.zzsq ^= this.state.zzsj;
     this.state.zzsj = this.state.zzno ^ this.state.zzsq;
@@ -635,7 +635,7 @@ public final class StateMixer implements BlockTransform {
     this.state.zzsg = this.state.zzry ^ this.state.zzsg;
     this.state.zzry = this.state.zznz & ~this.state.zzoh;
     this.state.zzry = this.state.zzsj ^ this.state.zzry;
-    // Reads zzry before 606 overwrites it, so these two lines must stay in this order.
+    // Reads zzry before 640 overwrites it, so these two lines must stay in this order.
     this.state.zzsj = this.state.zzry | this.state.zzss;
     this.state.zzry = this.state.zzry ^ this.state.zzss;
     this.state.zznw = this.state.zzpd & ~this.state.zzrw;
@@ -780,7 +780,7 @@ public final class StateMixer implements BlockTransform {
     this.state.zzsg = this.state.zztt & ~this.state.zzsg;
     this.state.zzsg = this.state.zztz ^ this.state.zzsg;
     this.state.zzsg ^= this.state.zzoy;
-    // zztz holds the complement of zzsg as it stands after 746. A later change to zzsg does not
+    // zztz holds the complement of zzsg as it stands after 782. A later change to zzsg does not
     // flow into zztz.
     this.state.zztz = ~this.state.zzsg;
     this.state.zzqk ^= this.state.zzsb;
@@ -800,8 +800,8 @@ public final class StateMixer implements BlockTransform {
     this.state.zzno = this.state.zzop ^ this.state.zzno;
     this.state.zzty = this.state.zzno ^ this.state.zzty;
     this.state.zzsz = this.state.zzty ^ this.state.zzsz;
-    // zzpn takes its new value here. Earlier reads on 86, 217, 223, 232, 234, 239, 438 and 542
-    // used the value from entry, and every read from 766 on uses this one. Moving any of those
+    // zzpn takes its new value here. Earlier reads on 110, 245, 251, 260, 262, 267, 469 and 573
+    // used the value from entry, and every read from 807 on uses this one. Moving any of those
     // reads across this line changes the result.
     this.state.zzpn = this.state.zzsz ^ this.state.zzpn;
     this.state.zzsz = this.state.zzpn & ~this.state.zzps;
@@ -823,12 +823,12 @@ public final class StateMixer implements BlockTransform {
     this.state.zzqa = this.state.zzpr & this.state.zzqa;
     this.state.zzqa = this.state.zzqs ^ this.state.zzqa;
     this.state.zzqa ^= this.state.zzut;
-    // Complement of zzqa after its XOR with zzut on 783.
+    // Complement of zzqa after its XOR with zzut on 825.
     this.state.zzqs = ~this.state.zzqa;
     this.state.zzuk = this.state.zzpr & ~this.state.zzuk;
     this.state.zzuk = this.state.zzrv ^ this.state.zzuk;
     this.state.zzqw ^= this.state.zzuk;
-    // Complement of zzqw as updated on 787.
+    // Complement of zzqw as updated on 830.
     this.state.zzuk = ~this.state.zzqw;
     this.state.zzrj = this.state.zzpr & this.state.zzrj;
     this.state.zzrj = this.state.zzta ^ this.state.zzrj;
@@ -926,10 +926,10 @@ public final class StateMixer implements BlockTransform {
     this.state.zzqx = this.state.zzoj & ~this.state.zznt;
     this.state.zztf = this.state.zzqx ^ this.state.zztf;
     this.state.zzqf = this.state.zznt ^ this.state.zzqu;
-    // Reads zzrj as set on 794 and clears the bits that are set in zzsq.
+    // Reads zzrj as set on 838 and clears the bits that are set in zzsq.
     this.state.zzrj = this.state.zzrj & ~this.state.zzsq;
-    // zzoy is overwritten here, after its entry value was read on 445 to 480, 548, 573 and
-    // elsewhere. Those reads must stay above this line. It is rewritten again on 896.
+    // zzoy is overwritten here, after its entry value was read on 476 to 511, 581, 606 and
+    // elsewhere. Those reads must stay above this line. It is rewritten again on 943.
     this.state.zzoy = this.state.zzoy | this.state.zzrj;
     this.state.zzoy = this.state.zzsr ^ this.state.zzoy;
     this.state.zzoy &= ~this.state.zzut;
@@ -955,8 +955,8 @@ public final class StateMixer implements BlockTransform {
     this.state.zzqj = this.state.zzqo ^ this.state.zzqj;
     this.state.zzqj |= this.state.zzpa;
     this.state.zzqj = this.state.zzto ^ this.state.zzqj;
-    // zzor takes its new value here. Reads on 62, 65, 90, 94, 98, 102 and 105 used the value from
-    // entry, and all reads from 912 to 1003 depend on this one.
+    // zzor takes its new value here. Reads on 86, 89, 114, 118, 122, 126 and 129 used the value
+    // from entry, and all reads from 961 to 1052 depend on this one.
     this.state.zzor ^= this.state.zzqj;
     this.state.zzqj = this.state.zzqh & ~this.state.zzor;
     this.state.zzqj = this.state.zzoz ^ this.state.zzqj;
@@ -1060,9 +1060,9 @@ public final class StateMixer implements BlockTransform {
     this.state.zzqk |= this.state.zzut;
     this.state.zzqk = this.state.zzqv ^ this.state.zzqk;
     this.state.zzur = this.state.zzqk ^ this.state.zzur;
-    // Last update to zzol in the call. It folds in zzur as built on 1004 to 1013.
+    // Last update to zzol in the call. It folds in zzur as built on 1053 to 1062.
     this.state.zzol ^= this.state.zzur;
-    // Reads zzrb as set on 240 and keeps only the zzov bits that are clear in it.
+    // Reads zzrb as set on 268 and keeps only the zzov bits that are clear in it.
     this.state.zzrb = this.state.zzov & ~this.state.zzrb;
   }
 
